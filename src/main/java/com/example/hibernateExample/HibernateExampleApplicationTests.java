@@ -1,0 +1,19 @@
+package com.example.hibernateExample;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.context.junit4.SpringRunner;
+
+@RunWith(SpringRunner.class)
+@SpringBootTest
+public class HibernateExampleApplicationTests {
+
+    /**
+     * passes only if the Spring Boot application context starts without throwing
+     */
+    @Test
+    public void contextLoads() {
+    }
+
+}
