@@ -1,7 +1,5 @@
 package com.example.hibernateExample;
 
-import static org.junit.Assert.*;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -26,6 +24,6 @@ public class HibernateExampleApplicationTests {
     @Test
     public void addMenu() {
         menuService.addMenu();
-        assertEquals(2, subMenuRepository.count());
+        org.junit.Assert.assertEquals(2, subMenuRepository.count());
     }
 }
